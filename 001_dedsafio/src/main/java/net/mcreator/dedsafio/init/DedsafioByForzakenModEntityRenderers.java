@@ -1,5 +1,6 @@
 package net.mcreator.dedsafio.init;
 
+import net.mcreator.dedsafio.block.renderer.CasinoTileRenderer;
 import net.mcreator.dedsafio.client.renderer.BlazeStormRenderer;
 import net.mcreator.dedsafio.client.renderer.BoneSpiderRenderer;
 import net.mcreator.dedsafio.client.renderer.CreeperCakeRenderer;
@@ -8,8 +9,8 @@ import net.mcreator.dedsafio.client.renderer.EsqueloDogRenderer;
 import net.mcreator.dedsafio.client.renderer.FlashbangRenderer;
 import net.mcreator.dedsafio.client.renderer.GorgonaRenderer;
 import net.mcreator.dedsafio.client.renderer.InfernalBullRenderer;
-import net.mcreator.dedsafio.client.renderer.REvillBossRenderer;
 import net.mcreator.dedsafio.client.renderer.RanaGiganteRenderer;
+import net.mcreator.dedsafio.client.renderer.RevilBossRenderer;
 import net.mcreator.dedsafio.client.renderer.RevilRenderer;
 import net.mcreator.dedsafio.client.renderer.SapoRenderer;
 import net.mcreator.dedsafio.client.renderer.Taxi23Renderer;
@@ -36,6 +37,7 @@ public class DedsafioByForzakenModEntityRenderers {
 		event.registerEntityRenderer(DedsafioByForzakenModEntities.BONE_SPIDER.get(), BoneSpiderRenderer::new);
 		event.registerEntityRenderer(DedsafioByForzakenModEntities.CREEPER_WARDEN.get(), CreeperWardenRenderer::new);
 		event.registerEntityRenderer(DedsafioByForzakenModEntities.BLAZE_STORM.get(), BlazeStormRenderer::new);
-		event.registerEntityRenderer(DedsafioByForzakenModEntities.R_EVILL_BOSS.get(), REvillBossRenderer::new);
+		event.registerEntityRenderer(DedsafioByForzakenModEntities.R_EVILL_BOSS.get(), RevilBossRenderer::new);
+		event.registerBlockEntityRenderer(DedsafioByForzakenModBlockEntities.CASINO.get(), context -> new CasinoTileRenderer());
 	}
 }

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1: only the members that the mods call, under their SRG names. Not the real class.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String key;
+
+	private Component(String key) {
+		this.key = key;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof Component component && key.equals(component.key);
+	}
+
+	@Override
+	public int hashCode() {
+		return key.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "translation{key='" + key + "'}";
+	}
+}

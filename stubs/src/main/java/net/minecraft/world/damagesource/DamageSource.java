@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: only the members that the mods call, under their SRG names. Not the real class.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft Forge 47 (1.20.1): only the members that the mods call. Not the real class.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A class: its static @SubscribeEvent methods; any other object: its instance ones. */
+	void register(Object target);
+
+	void post(Event event);
+}
