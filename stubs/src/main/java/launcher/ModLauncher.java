@@ -191,6 +191,12 @@ public final class ModLauncher {
 			if (!ids.isEmpty())
 				out.println(registry.getRegistryName().m_135815_() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+			if (id.m_135827_().equals(loaded.modId))
+				out.println("entity " + id + ": " + type.m_20674_() + " " + type.m_20678_() + "x" + type.m_20679_() + (type.m_20672_() ? " fire immune" : "") + ", tracking range "
+						+ type.m_20681_() + ", update interval " + type.m_20682_() + (type.m_20683_() ? ", velocity updates" : ""));
+		}
 		loaded.tabs.forEach((id, tab) -> {
 			if (!tab.m_260957_().isEmpty())
 				out.println("tab " + id + " " + tab.m_40786_() + " (" + tab.m_260957_().size() + "): " + tab.m_260957_());

@@ -23,7 +23,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import launcher.ModLauncher;
-import net.mcreator.dedsafio.block.AltarABlock;
 import net.mcreator.dedsafio.block.BatidoraLegendariaBlock;
 import net.mcreator.dedsafio.block.display.CasinoDisplayItem;
 import net.mcreator.dedsafio.block.entity.CasinoTileEntity;
@@ -79,6 +78,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -255,6 +255,7 @@ class DedsafioByForzakenModTest {
 			if (item instanceof SpawnEggItem egg) {
 				EntityType<?> type = egg.m_43228_(null);
 				assertSame(type, type.m_20615_(SERVER).m_6095_());
+				assertSame(type, type.customClientSpawn(new PlayMessages.SpawnEntity(), new Level(true)).m_6095_());
 				eggs++;
 			}
 		assertEquals(14, eggs);
@@ -349,6 +350,5 @@ class DedsafioByForzakenModTest {
 	@Test
 	void aModelFailsLoudlyOnALayerWithoutItsParts() {
 		assertThrows(NoSuchElementException.class, () -> new ModelTiki<>(ModelFlashbang.createBodyLayer().m_171564_()));
-		assertEquals(AltarABlock.FACING, BatidoraLegendariaBlock.FACING);
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.dedsafio.item;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -27,31 +29,36 @@ public abstract class ArmaduraajoloteItem extends ArmorItem {
 		}, type, properties);
 	}
 
+	/** The parts of ModelArmaduraAjo that this piece is drawn with, by the humanoid part they take the place of. */
+	protected abstract Map<String, ModelPart> parts(ModelArmaduraAjo<?> model);
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+				Map<String, ModelPart> humanoid = new HashMap<>();
+				for (String part : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
+					humanoid.put(part, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+				humanoid.putAll(parts(new ModelArmaduraAjo<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelArmaduraAjo.LAYER_LOCATION))));
+				return new HumanoidModel(new ModelPart(Collections.emptyList(), humanoid));
+			}
+		});
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "cosas_del_dedsafio_2:textures/entities/armaduraajolote.png";
+	}
+
 	public static class Helmet extends ArmaduraajoloteItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 
 		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of(
-							"head", new ModelArmaduraAjo(Minecraft.m_91087_().m_167973_().m_171103_(ModelArmaduraAjo.LAYER_LOCATION)).Head,
-							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
-				}
-			});
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "cosas_del_dedsafio_2:textures/entities/armaduraajolote.png";
+		protected Map<String, ModelPart> parts(ModelArmaduraAjo<?> model) {
+			return Map.of("head", model.Head);
 		}
 	}
 
@@ -61,25 +68,8 @@ public abstract class ArmaduraajoloteItem extends ArmorItem {
 		}
 
 		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of(
-							"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"body", new ModelArmaduraAjo(Minecraft.m_91087_().m_167973_().m_171103_(ModelArmaduraAjo.LAYER_LOCATION)).Body,
-							"right_arm", new ModelArmaduraAjo(Minecraft.m_91087_().m_167973_().m_171103_(ModelArmaduraAjo.LAYER_LOCATION)).RightArm,
-							"left_arm", new ModelArmaduraAjo(Minecraft.m_91087_().m_167973_().m_171103_(ModelArmaduraAjo.LAYER_LOCATION)).LeftArm,
-							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
-				}
-			});
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "cosas_del_dedsafio_2:textures/entities/armaduraajolote.png";
+		protected Map<String, ModelPart> parts(ModelArmaduraAjo<?> model) {
+			return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
 		}
 	}
 
@@ -89,25 +79,8 @@ public abstract class ArmaduraajoloteItem extends ArmorItem {
 		}
 
 		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of(
-							"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"right_leg", new ModelArmaduraAjo(Minecraft.m_91087_().m_167973_().m_171103_(ModelArmaduraAjo.LAYER_LOCATION)).RightLeg,
-							"left_leg", new ModelArmaduraAjo(Minecraft.m_91087_().m_167973_().m_171103_(ModelArmaduraAjo.LAYER_LOCATION)).LeftLeg)));
-				}
-			});
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "cosas_del_dedsafio_2:textures/entities/armaduraajolote.png";
+		protected Map<String, ModelPart> parts(ModelArmaduraAjo<?> model) {
+			return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
 		}
 	}
 
@@ -117,25 +90,8 @@ public abstract class ArmaduraajoloteItem extends ArmorItem {
 		}
 
 		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of(
-							"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
-							"right_leg", new ModelArmaduraAjo(Minecraft.m_91087_().m_167973_().m_171103_(ModelArmaduraAjo.LAYER_LOCATION)).RightLeg,
-							"left_leg", new ModelArmaduraAjo(Minecraft.m_91087_().m_167973_().m_171103_(ModelArmaduraAjo.LAYER_LOCATION)).LeftLeg)));
-				}
-			});
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "cosas_del_dedsafio_2:textures/entities/armaduraajolote.png";
+		protected Map<String, ModelPart> parts(ModelArmaduraAjo<?> model) {
+			return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
 		}
 	}
 }
