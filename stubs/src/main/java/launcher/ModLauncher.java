@@ -4,6 +4,7 @@ package launcher;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.net.URISyntaxException;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -167,7 +168,7 @@ public final class ModLauncher {
 		try {
 			Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 			if (!Files.isDirectory(root))
-				root = java.nio.file.FileSystems.newFileSystem(root).getPath("/");
+				root = FileSystems.newFileSystem(root).getPath("/");
 			Path base = root;
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
@@ -82,6 +83,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.animation.RawAnimation;
@@ -276,10 +278,10 @@ class DedsafioByForzakenModTest {
 				assertTrue(buffer.vertices > 0, type + " drew nothing");
 				assertEquals(RenderType.m_110458_(texture), buffer.renderType);
 			} else {
-				@SuppressWarnings("unchecked")
-				GeoModel<Taxi23Entity> model = ((GeoRenderer<Taxi23Entity>) renderer).getGeoModel();
-				assertShipped(model.getModelResource(null));
-				assertShipped(model.getAnimationResource(null));
+				@SuppressWarnings({ "unchecked", "rawtypes" })
+				GeoModel<GeoEntity> model = (GeoModel) ((GeoRenderer<?>) renderer).getGeoModel();
+				assertShipped(model.getModelResource((GeoEntity) entity));
+				assertShipped(model.getAnimationResource((GeoEntity) entity));
 			}
 		});
 		ModelFlashbang<Entity> flashbang = new ModelFlashbang<>(ModelFlashbang.createBodyLayer().m_171564_());
@@ -291,16 +293,12 @@ class DedsafioByForzakenModTest {
 	void geckoLibEntitiesTakeTheirAnimationOnTheNextTickAndPlayItOnce() {
 		Taxi23Entity taxi = DedsafioByForzakenModEntities.TAXI_23.get().m_20615_(SERVER);
 		REvillBossEntity boss = DedsafioByForzakenModEntities.R_EVILL_BOSS.get().m_20615_(SERVER);
-		playOnce(taxi, new Taxi23Model(), "animation.automovil23.attack", () -> taxi.animationprocedure);
-		playOnce(boss, new REvillBossModel(), "animation.reviillboss.attack", () -> boss.animationprocedure);
+		playOnce(taxi, new Taxi23Model(), "animation.automovil23.attack", taxi::setAnimation, () -> taxi.animationprocedure);
+		playOnce(boss, new REvillBossModel(), "animation.reviillboss.attack", boss::setAnimation, () -> boss.animationprocedure);
 	}
 
-	static <T extends Entity & software.bernie.geckolib.animatable.GeoEntity> void playOnce(T entity, GeoModel<T> model, String animation,
-			java.util.function.Supplier<String> procedure) {
-		if (entity instanceof Taxi23Entity taxi)
-			taxi.setAnimation(animation);
-		else
-			((REvillBossEntity) entity).setAnimation(animation);
+	static <T extends Entity & GeoEntity> void playOnce(T entity, GeoModel<T> model, String animation, Consumer<String> setAnimation, Supplier<String> procedure) {
+		setAnimation.accept(animation);
 		entity.m_8119_();
 		assertEquals(animation, procedure.get());
 		model.handleAnimations(entity, 0, new AnimationState<>(entity, 0, 0, 0, false));
