@@ -1,26 +1,24 @@
 package net.mcreator.dedsafio.village;
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-
 import java.util.List;
+import java.util.Map;
 
-import net.mcreator.dedsafio.block.DebrisancestralBlock;
-import net.minecraft.entity.merchant.villager.VillagerProfession;
-import net.minecraft.entity.merchant.villager.VillagerTrades;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraftforge.common.BasicTrade;
+import net.mcreator.dedsafio.init.CosasDelDedsafio2ModBlocks;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
+// Not subscribed: CosasDelDedsafio2ModTrades registers this same trade.
 public class DebrisancestralcomercioTrade {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
-		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
-		if (event.getType() == VillagerProfession.field_221152_b) {
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 15), new ItemStack(Items.field_234760_kn_, (int) 3), new ItemStack(DebrisancestralBlock.block, (int) 4), 10, 5, 0.05f));
+		Map<Integer, List<VillagerTrades.ItemListing>> trades = event.getTrades();
+		if (event.getType() == VillagerProfession.f_35586_) {
+			trades.get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 15), new ItemStack(Items.f_42419_, (int) 3), new ItemStack(CosasDelDedsafio2ModBlocks.DEBRISANCESTRAL.get(), (int) 4), 10, 5, 0.05f));
 		}
 	}
 }
