@@ -30,8 +30,7 @@ public class BatidoraLegendariaBlock extends Block {
 				.m_60955_()
 				.m_60924_((state, reader, pos) -> false));
 
-		m_49959_((BlockState) ((BlockState) 
-			(Object) f_49792_.m_61090_())
+		m_49959_(f_49792_.m_61090_()
 			.m_61124_(FACING, Direction.NORTH));
 	}
 
@@ -63,7 +62,7 @@ public class BatidoraLegendariaBlock extends Block {
 		CollisionContext context
 	) {
 		return
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 
 				case NORTH -> Shapes.m_83124_(
 					m_49796_(0.0625D, 0D, 0.0375D, 16.0625D, 2D, 16.0375D),
@@ -126,7 +125,7 @@ public class BatidoraLegendariaBlock extends Block {
 			.m_61124_(
 				FACING,
 				rot.m_55954_(
-					(Direction) state.m_61143_(FACING)
+					state.m_61143_(FACING)
 				)
 			);
 	}
@@ -136,7 +135,7 @@ public class BatidoraLegendariaBlock extends Block {
 		return
 			state.m_60717_(
 				mirrorIn.m_54846_(
-					(Direction)state.m_61143_(FACING)
+					state.m_61143_(FACING)
 				)
 			);
 	}

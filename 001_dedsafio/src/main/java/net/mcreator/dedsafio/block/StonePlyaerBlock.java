@@ -14,19 +14,16 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class StonePlyaerBlock extends Block {
-   public static final DirectionProperty FACING;
+   public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
    public StonePlyaerBlock() {
-      super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56745_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> {
-         return false;
-      }));
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56745_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter worldIn, BlockPos pos) {
@@ -43,40 +40,36 @@ public class StonePlyaerBlock extends Block {
 
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
-      switch((Direction)state.m_61143_(FACING)) {
+      switch(state.m_61143_(FACING)) {
       case NORTH:
-         shape = Shapes.m_83124_(m_49796_(3.5D, 21.25D, 2.5D, 12.5D, 30.25D, 11.5D), new VoxelShape[]{m_49796_(3.75D, 9.75D, 5.75D, 12.25D, 22.25D, 10.25D), m_49796_(11.75D, 15.75D, -3.25D, 16.25D, 20.25D, 9.25D), m_49796_(-0.25D, 15.75D, -3.25D, 4.25D, 20.25D, 9.25D), m_49796_(7.65D, -0.25D, 2.75D, 12.15D, 12.25D, 7.25D), m_49796_(3.85D, -0.25D, 5.75D, 8.35D, 6.25D, 10.25D), m_49796_(3.85D, 3.75D, 4.5D, 8.35D, 10.25D, 9.0D)});
+         shape = Shapes.m_83124_(m_49796_(3.5D, 21.25D, 2.5D, 12.5D, 30.25D, 11.5D), m_49796_(3.75D, 9.75D, 5.75D, 12.25D, 22.25D, 10.25D), m_49796_(11.75D, 15.75D, -3.25D, 16.25D, 20.25D, 9.25D), m_49796_(-0.25D, 15.75D, -3.25D, 4.25D, 20.25D, 9.25D), m_49796_(7.65D, -0.25D, 2.75D, 12.15D, 12.25D, 7.25D), m_49796_(3.85D, -0.25D, 5.75D, 8.35D, 6.25D, 10.25D), m_49796_(3.85D, 3.75D, 4.5D, 8.35D, 10.25D, 9.0D));
          break;
       case EAST:
-         shape = Shapes.m_83124_(m_49796_(4.5D, 21.25D, 3.5D, 13.5D, 30.25D, 12.5D), new VoxelShape[]{m_49796_(5.75D, 9.75D, 3.75D, 10.25D, 22.25D, 12.25D), m_49796_(6.75D, 15.75D, 11.75D, 19.25D, 20.25D, 16.25D), m_49796_(6.75D, 15.75D, -0.25D, 19.25D, 20.25D, 4.25D), m_49796_(8.75D, -0.25D, 7.65D, 13.25D, 12.25D, 12.15D), m_49796_(5.75D, -0.25D, 3.85D, 10.25D, 6.25D, 8.35D), m_49796_(7.0D, 3.75D, 3.85D, 11.5D, 10.25D, 8.35D)});
+         shape = Shapes.m_83124_(m_49796_(4.5D, 21.25D, 3.5D, 13.5D, 30.25D, 12.5D), m_49796_(5.75D, 9.75D, 3.75D, 10.25D, 22.25D, 12.25D), m_49796_(6.75D, 15.75D, 11.75D, 19.25D, 20.25D, 16.25D), m_49796_(6.75D, 15.75D, -0.25D, 19.25D, 20.25D, 4.25D), m_49796_(8.75D, -0.25D, 7.65D, 13.25D, 12.25D, 12.15D), m_49796_(5.75D, -0.25D, 3.85D, 10.25D, 6.25D, 8.35D), m_49796_(7.0D, 3.75D, 3.85D, 11.5D, 10.25D, 8.35D));
          break;
       case WEST:
-         shape = Shapes.m_83124_(m_49796_(2.5D, 21.25D, 3.5D, 11.5D, 30.25D, 12.5D), new VoxelShape[]{m_49796_(5.75D, 9.75D, 3.75D, 10.25D, 22.25D, 12.25D), m_49796_(-3.25D, 15.75D, -0.25D, 9.25D, 20.25D, 4.25D), m_49796_(-3.25D, 15.75D, 11.75D, 9.25D, 20.25D, 16.25D), m_49796_(2.75D, -0.25D, 3.85D, 7.25D, 12.25D, 8.35D), m_49796_(5.75D, -0.25D, 7.65D, 10.25D, 6.25D, 12.15D), m_49796_(4.5D, 3.75D, 7.65D, 9.0D, 10.25D, 12.15D)});
+         shape = Shapes.m_83124_(m_49796_(2.5D, 21.25D, 3.5D, 11.5D, 30.25D, 12.5D), m_49796_(5.75D, 9.75D, 3.75D, 10.25D, 22.25D, 12.25D), m_49796_(-3.25D, 15.75D, -0.25D, 9.25D, 20.25D, 4.25D), m_49796_(-3.25D, 15.75D, 11.75D, 9.25D, 20.25D, 16.25D), m_49796_(2.75D, -0.25D, 3.85D, 7.25D, 12.25D, 8.35D), m_49796_(5.75D, -0.25D, 7.65D, 10.25D, 6.25D, 12.15D), m_49796_(4.5D, 3.75D, 7.65D, 9.0D, 10.25D, 12.15D));
          break;
       default:
-         shape = Shapes.m_83124_(m_49796_(3.5D, 21.25D, 4.5D, 12.5D, 30.25D, 13.5D), new VoxelShape[]{m_49796_(3.75D, 9.75D, 5.75D, 12.25D, 22.25D, 10.25D), m_49796_(-0.25D, 15.75D, 6.75D, 4.25D, 20.25D, 19.25D), m_49796_(11.75D, 15.75D, 6.75D, 16.25D, 20.25D, 19.25D), m_49796_(3.85D, -0.25D, 8.75D, 8.35D, 12.25D, 13.25D), m_49796_(7.65D, -0.25D, 5.75D, 12.15D, 6.25D, 10.25D), m_49796_(7.65D, 3.75D, 7.0D, 12.15D, 10.25D, 11.5D)});
+         shape = Shapes.m_83124_(m_49796_(3.5D, 21.25D, 4.5D, 12.5D, 30.25D, 13.5D), m_49796_(3.75D, 9.75D, 5.75D, 12.25D, 22.25D, 10.25D), m_49796_(-0.25D, 15.75D, 6.75D, 4.25D, 20.25D, 19.25D), m_49796_(11.75D, 15.75D, 6.75D, 16.25D, 20.25D, 19.25D), m_49796_(3.85D, -0.25D, 8.75D, 8.35D, 12.25D, 13.25D), m_49796_(7.65D, -0.25D, 5.75D, 12.15D, 6.25D, 10.25D), m_49796_(7.65D, 3.75D, 7.0D, 12.15D, 10.25D, 11.5D));
       }
 
       return shape;
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
-      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
-   }
-
-   static {
-      FACING = HorizontalDirectionalBlock.f_54117_;
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 }
