@@ -1,11 +1,3 @@
-/*
- * Builds, poses and draws a large multi-part entity model. createBodyLayer describes a tree of
- * named parts under one root: Head, Body, Right_arm, Left_arm, Right_leg and Left_leg, with nested
- * doll, doll2, Bone and cube_r parts below them. The constructor takes a root ModelPart and
- * fetches parts back by those same string names into final fields. Each m_6973_ call then
- * overwrites one value on the head and four limbs from the look and movement inputs. m_7695_
- * passes the six top-level parts to m_104306_ with identical light, overlay and colour arguments.
- */
 package net.mcreator.dedsafio.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -24,21 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The type parameter only bounds T to Entity. No method here reads the entity's own state, so any
- * Entity subclass fits.
- */
 public class ModelRevilBoss<T extends Entity> extends EntityModel<T> {
-	/**
-	 * Layer key built from namespace "dedsafio_by_forzaken", path "model_revil_boss" and layer
-	 * name "main". Code that pairs this key with createBodyLayer must use these exact strings.
-	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dedsafio_by_forzaken", "model_revil_boss"), "main");
-	/**
-	 * Every field is final and assigned once in the constructor. Head, Body, the two arms and the
-	 * two legs are the parts m_7695_ draws. The rest are nested parts held so callers can reach
-	 * them directly. The cube_r parts get no fields and exist only inside the tree.
-	 */
 	public final ModelPart Head;
 	public final ModelPart Body;
 	public final ModelPart Right_arm;
@@ -60,80 +39,42 @@ public class ModelRevilBoss<T extends Entity> extends EntityModel<T> {
 	public final ModelPart Bone13;
 	public final ModelPart Bone14;
 
-	/**
-	 * Each lookup string must equal a name given to m_171599_ in createBodyLayer, and each nested
-	 * part must be fetched from its own parent, not from root. A parent field is therefore
-	 * assigned before any line that reads it; moving a child lookup above its parent would read a
-	 * null field.
-	 */
 	public ModelRevilBoss(ModelPart root) {
-		// Head, Body, Right_arm, Left_arm, Right_leg and Left_leg were added directly to the root
-		// PartDefinition, so they are fetched from root.
 		this.Head = root.m_171324_("Head");
 		this.Body = root.m_171324_("Body");
 		this.Right_arm = root.m_171324_("Right_arm");
-		// doll was added under Right_arm in createBodyLayer, so it is fetched through
-		// this.Right_arm, which the previous line has just set.
 		this.doll = this.Right_arm.m_171324_("doll");
-		// Bone4, Bone2, Bone5 and Bone3 were all added to doll, so all four lookups go through
-		// this.doll.
 		this.Bone4 = this.doll.m_171324_("Bone4");
 		this.Bone2 = this.doll.m_171324_("Bone2");
 		this.Bone5 = this.doll.m_171324_("Bone5");
 		this.Bone3 = this.doll.m_171324_("Bone3");
-		// Left_arm must be assigned here, before doll2 is fetched from it on the next line.
 		this.Left_arm = root.m_171324_("Left_arm");
-		// doll2 hangs under Left_arm, and Bone8, Bone6, Bone7 and Bone10 hang under doll2,
-		// matching the m_171599_ calls in createBodyLayer.
 		this.doll2 = this.Left_arm.m_171324_("doll2");
 		this.Bone8 = this.doll2.m_171324_("Bone8");
 		this.Bone6 = this.doll2.m_171324_("Bone6");
 		this.Bone7 = this.doll2.m_171324_("Bone7");
 		this.Bone10 = this.doll2.m_171324_("Bone10");
-		// Bone12 and Bone15 were added to Right_leg, so they are fetched from this.Right_leg after
-		// it is set.
 		this.Right_leg = root.m_171324_("Right_leg");
 		this.Bone12 = this.Right_leg.m_171324_("Bone12");
 		this.Bone15 = this.Right_leg.m_171324_("Bone15");
-		// Bone13 and Bone14 were added to Left_leg, so they are fetched from this.Left_leg once it
-		// is set.
 		this.Left_leg = root.m_171324_("Left_leg");
 		this.Bone13 = this.Left_leg.m_171324_("Bone13");
 		this.Bone14 = this.Left_leg.m_171324_("Bone14");
 	}
 
-	/**
-	 * Static and free of shared state: every call builds a fresh MeshDefinition from constants.
-	 * The local PartDefinition variables matter only as parents for later m_171599_ calls; the
-	 * cube_r locals are never read again. The tree itself is what meshdefinition carries into the
-	 * returned LayerDefinition, and its part names are what the constructor depends on.
-	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		// partdefinition is the root from m_171576_. The six parts added directly to it below are
-		// exactly the six the constructor reads from root.
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// Head receives seven boxes on one builder chain, each m_171514_ int pair followed by an
-		// m_171488_ call. Its pose uses the three-number m_171419_ form, unlike most children
-		// below, which use the six-number m_171423_ form.
 		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(694, 787).m_171488_(-24.355F, -29.7256F, -5.8624F, 47.0F, 36.0F, 29.0F, new CubeDeformation(0.0F)).m_171514_(600, 222).m_171488_(-23.355F, -36.7256F, -1.8624F, 45.0F, 7.0F, 20.0F, new CubeDeformation(0.0F)).m_171514_(796, 334).m_171488_(-17.355F, -37.7256F, -1.6624F, 33.0F, 8.0F, 20.0F, new CubeDeformation(0.0F))
 		.m_171514_(648, 68).m_171488_(-19.355F, -1.7256F, -3.8624F, 38.0F, 5.0F, 25.0F, new CubeDeformation(0.0F)).m_171514_(304, 320).m_171488_(-24.605F, -15.9756F, -7.3624F, 6.0F, 18.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(404, 673).m_171488_(-4.105F, -10.7256F, -8.1124F, 7.0F, 17.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(304, 320).m_171480_().m_171488_(17.145F, -15.9756F, -7.3624F, 6.0F, 18.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(-0.645F, -226.2744F, -47.1376F));
 
-		// Every Head child from cube_r1 to cube_r34 starts its pose with the same three values
-		// (0.645, -10.7256, 9.1376) and differs only in the last three. The 0.645 is the negation
-		// of Head's own first pose value, -0.645. Editing the shared triple means editing all
-		// thirty-four lines.
 		PartDefinition cube_r1 = Head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(314, 340).m_171480_().m_171488_(47.4122F, 16.357F, 0.2942F, 2.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.645F, -10.7256F, 9.1376F, -0.1265F, -0.0338F, -0.0851F));
 
 		PartDefinition cube_r2 = Head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(382, 720).m_171480_().m_171488_(48.3645F, 12.9338F, -1.857F, 6.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.645F, -10.7256F, 9.1376F, -0.1304F, -0.0114F, 0.088F));
 
 		PartDefinition cube_r3 = Head.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(662, 249).m_171480_().m_171488_(43.7775F, -20.6877F, -3.5F, 7.0F, 5.0F, 6.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.645F, -10.7256F, 9.1376F, 0.0F, 0.0F, 0.5672F));
 
-		// cube_r4 and cube_r9 hold mirror-image numbers. For a first float a and fourth float w in
-		// one call, the partner call uses -(a+w). For example, -31.3809 with 19 in cube_r4 gives
-		// -(-31.3809+19) = 12.3809 in cube_r9, and 34.1039 with 9 gives -43.1039. The last pose
-		// value also flips, from 0.6981 to -0.6981, so changing one side alone breaks the match.
 		PartDefinition cube_r4 = Head.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(144, 697).m_171480_().m_171488_(34.1039F, -28.513F, -5.75F, 9.0F, 9.0F, 11.0F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(812, 141).m_171488_(-31.3809F, -20.2703F, -8.75F, 19.0F, 20.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.645F, -10.7256F, 9.1376F, 0.0F, 0.0F, 0.6981F));
 
 		PartDefinition cube_r5 = Head.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(814, 548).m_171480_().m_171488_(19.6334F, -40.1827F, -6.25F, 11.0F, 14.0F, 12.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.645F, -10.7256F, 9.1376F, 0.0F, 0.0F, 0.9599F));
@@ -144,12 +85,8 @@ public class ModelRevilBoss<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r8 = Head.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(318, 813).m_171480_().m_171488_(17.4507F, -32.7732F, -7.75F, 13.0F, 18.0F, 15.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.645F, -10.7256F, 9.1376F, 0.0F, 0.0F, -0.1745F));
 
-		// Partner of cube_r4: the same two int pairs (812, 141) and (144, 697) appear, in swapped
-		// order, with the first floats negated as -(a+w) and the last pose value negated.
 		PartDefinition cube_r9 = Head.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(812, 141).m_171480_().m_171488_(12.3809F, -20.2703F, -8.75F, 19.0F, 20.0F, 17.0F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(144, 697).m_171488_(-43.1039F, -28.513F, -5.75F, 9.0F, 9.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.645F, -10.7256F, 9.1376F, 0.0F, 0.0F, -0.6981F));
 
-		// cube_r10 and cube_r11 pair up the same way. Both reuse the int pairs (628, 256), (628,
-		// 249) and (688, 249), and their last pose values are -0.2618 and 0.2618.
 		PartDefinition cube_r10 = Head.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(628, 256).m_171480_().m_171488_(-0.4054F, -1.0517F, -16.05F, 8.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(628, 249).m_171480_().m_171488_(2.4652F, -1.5688F, -17.05F, 14.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(688, 249).m_171488_(-17.979F, -4.0582F, -16.0F, 12.0F, 11.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.645F, -10.7256F, 9.1376F, 0.0F, 0.0F, -0.2618F));
 
 		PartDefinition cube_r11 = Head.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(688, 249).m_171480_().m_171488_(4.0472F, -3.5405F, -16.0F, 12.0F, 11.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(628, 256).m_171488_(-10.4924F, -0.2753F, -16.05F, 8.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(628, 249).m_171488_(-19.3629F, -0.7923F, -17.05F, 14.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.645F, -10.7256F, 9.1376F, 0.0F, 0.0F, 0.2618F));
@@ -172,14 +109,10 @@ public class ModelRevilBoss<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r20 = Head.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(382, 720).m_171488_(-54.3645F, 12.9338F, -1.857F, 6.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.645F, -10.7256F, 9.1376F, -0.1304F, 0.0114F, -0.088F));
 
-		// cube_r21 and cube_r22 share int pair (578, 483) and sizes 33, 10, 4. Their first
-		// rotation values are opposite, 0.4363 against -0.4363, with the other two at zero.
 		PartDefinition cube_r21 = Head.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(578, 483).m_171488_(-18.0F, -20.4119F, 15.7115F, 33.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.645F, -10.7256F, 9.1376F, 0.4363F, 0.0F, 0.0F));
 
 		PartDefinition cube_r22 = Head.m_171599_("cube_r22", CubeListBuilder.m_171558_().m_171514_(578, 483).m_171488_(-18.0F, -19.778F, -21.0709F, 33.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.645F, -10.7256F, 9.1376F, -0.4363F, 0.0F, 0.0F));
 
-		// cube_r23 chains five boxes on one builder; the int pairs (404, 693) and (184, 697) each
-		// appear twice with different first floats.
 		PartDefinition cube_r23 = Head.m_171599_("cube_r23", CubeListBuilder.m_171558_().m_171514_(404, 693).m_171480_().m_171488_(-1.2F, 33.4656F, -11.0135F, 5.0F, 14.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(184, 697).m_171480_().m_171488_(4.55F, 33.4656F, -11.0135F, 5.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(184, 697).m_171488_(-12.0F, 33.4656F, -11.0135F, 5.0F, 11.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(714, 98).m_171488_(-12.25F, 17.5842F, -14.0957F, 22.0F, 17.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(404, 693).m_171488_(-6.6F, 33.4656F, -11.0135F, 5.0F, 14.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.645F, -10.7256F, 9.1376F, -0.2182F, 0.0F, 0.0F));
 
@@ -205,13 +138,8 @@ public class ModelRevilBoss<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r34 = Head.m_171599_("cube_r34", CubeListBuilder.m_171558_().m_171514_(404, 647).m_171488_(-11.1147F, 37.6734F, -9.0867F, 6.0F, 19.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(798, 451).m_171488_(-14.1336F, 22.8014F, -11.1011F, 12.0F, 16.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.645F, -10.7256F, 9.1376F, -0.3054F, 0.0F, 0.4363F));
 
-		// Body is placed with the position-only form at (10.75, -164.0, 41.0). All its additional
-		// boxes hang off it as cube_r35 to cube_r55, each with its own six-value pose.
 		PartDefinition Body = partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(286, 720).m_171488_(-24.75F, -14.0F, -23.0F, 22.0F, 67.0F, 26.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(10.75F, -164.0F, 41.0F));
 
-		// cube_r35 to cube_r38 form two pairs that reuse int pairs (0, 478) and (218, 497). Within
-		// each pair the second and third pose angles are negated: 0.158 and 0.0744 against -0.158
-		// and -0.0744.
 		PartDefinition cube_r35 = Body.m_171599_("cube_r35", CubeListBuilder.m_171558_().m_171514_(0, 478).m_171480_().m_171488_(0.2164F, -31.8353F, -37.6296F, 25.0F, 66.0F, 84.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-54.8653F, -69.0669F, -19.6371F, 0.4422F, 0.158F, 0.0744F));
 
 		PartDefinition cube_r36 = Body.m_171599_("cube_r36", CubeListBuilder.m_171558_().m_171514_(218, 497).m_171480_().m_171488_(-25.8609F, -34.1647F, -43.5144F, 25.0F, 66.0F, 84.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-53.8653F, -69.0669F, -25.6371F, 0.4456F, -0.1974F, -0.0934F));
@@ -220,10 +148,6 @@ public class ModelRevilBoss<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r38 = Body.m_171599_("cube_r38", CubeListBuilder.m_171558_().m_171514_(218, 497).m_171488_(0.8609F, -34.1647F, -43.5144F, 25.0F, 66.0F, 84.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(32.3653F, -69.0669F, -25.6371F, 0.4456F, 0.1974F, 0.0934F));
 
-		// cube_r39 and cube_r40 are mirror-image numbers: -78.5002 plus width 72 ends at -6.5002,
-		// and the partner starts at 6.5002. Both poses start at -10.75, the negation of Body's
-		// first pose value, and their last two angles are negated: -0.2106 and -0.0573 against
-		// 0.2106 and 0.0573.
 		PartDefinition cube_r39 = Body.m_171599_("cube_r39", CubeListBuilder.m_171558_().m_171514_(0, 320).m_171480_().m_171488_(-78.5002F, -63.5F, -30.9297F, 72.0F, 78.0F, 80.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-10.75F, -28.5F, -18.9073F, 0.2679F, -0.2106F, -0.0573F));
 
 		PartDefinition cube_r40 = Body.m_171599_("cube_r40", CubeListBuilder.m_171558_().m_171514_(0, 320).m_171488_(6.5002F, -63.5F, -30.9297F, 72.0F, 78.0F, 80.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-10.75F, -28.5F, -18.9073F, 0.2679F, 0.2106F, 0.0573F));
@@ -240,8 +164,6 @@ public class ModelRevilBoss<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r46 = Body.m_171599_("cube_r46", CubeListBuilder.m_171558_().m_171514_(144, 720).m_171488_(-9.0F, -12.5F, -40.0F, 27.0F, 31.0F, 44.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(51.0292F, -38.0165F, 49.9625F, 0.306F, 0.1486F, 0.27F));
 
-		// cube_r47 and cube_r48 repeat the pattern: -69.3311 plus 59 gives -10.3311, negated to
-		// 10.3311, with the last two angles negated.
 		PartDefinition cube_r47 = Body.m_171599_("cube_r47", CubeListBuilder.m_171558_().m_171514_(304, 389).m_171480_().m_171488_(-69.3311F, -18.5959F, -29.9297F, 59.0F, 30.0F, 78.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-10.75F, -28.5F, -18.9073F, 0.3263F, -0.0942F, -0.4371F));
 
 		PartDefinition cube_r48 = Body.m_171599_("cube_r48", CubeListBuilder.m_171558_().m_171514_(304, 389).m_171488_(10.3311F, -18.5959F, -29.9297F, 59.0F, 30.0F, 78.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-10.75F, -28.5F, -18.9073F, 0.3263F, 0.0942F, 0.4371F));
@@ -260,9 +182,6 @@ public class ModelRevilBoss<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r55 = Body.m_171599_("cube_r55", CubeListBuilder.m_171558_().m_171514_(600, 123).m_171488_(-21.0F, 1.5F, -27.0927F, 53.0F, 46.0F, 53.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(8.25F, -19.5F, -18.9073F, 0.2657F, -0.1685F, -0.0456F));
 
-		// Right_arm carries four boxes directly and uses a six-value pose ending in -1.0472, while
-		// Left_arm ends in 1.0472. m_6973_ later overwrites f_104203_ on this part every call, and
-		// doll with its Bone groups is nested below it.
 		PartDefinition Right_arm = partdefinition.m_171599_("Right_arm", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-63.1956F, -34.1105F, -38.3717F, 80.0F, 80.0F, 80.0F, new CubeDeformation(0.0F)).m_171514_(320, 123).m_171488_(-58.1956F, -29.1105F, -33.3717F, 70.0F, 70.0F, 70.0F, new CubeDeformation(0.0F)).m_171514_(320, 0).m_171488_(-64.545F, 8.4613F, -39.3717F, 82.0F, 41.0F, 82.0F, new CubeDeformation(0.0F)).m_171514_(812, 102).m_171488_(-12.4034F, -81.2569F, -10.1867F, 19.0F, 20.0F, 19.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-79.9177F, -211.8789F, 20.3717F, 0.0F, 0.0F, -1.0472F));
 
 		PartDefinition cube_r56 = Right_arm.m_171599_("cube_r56", CubeListBuilder.m_171558_().m_171514_(812, 102).m_171488_(-9.5F, -10.0F, -9.5F, 19.0F, 20.0F, 19.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-32.9034F, -74.0069F, -0.9867F, 0.0F, 0.0F, -1.309F));
@@ -271,15 +190,10 @@ public class ModelRevilBoss<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r58 = Right_arm.m_171599_("cube_r58", CubeListBuilder.m_171558_().m_171514_(320, 263).m_171488_(-35.0492F, -1.5718F, -30.4317F, 58.0F, 56.0F, 70.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-77.545F, -20.5387F, -5.3717F, 0.0F, -0.2618F, 0.0F));
 
-		// doll is added to Right_arm, not root. Its pose ends in (0, -0.5672, 0), while doll2
-		// under Left_arm uses (0, 0.5672, 0).
 		PartDefinition doll = Right_arm.m_171599_("doll", CubeListBuilder.m_171558_().m_171514_(436, 618).m_171488_(-51.8864F, -1.0718F, -15.0163F, 54.0F, 43.0F, 51.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-89.545F, -13.0387F, -10.8717F, 0.0F, -0.5672F, 0.0F));
 
 		PartDefinition cube_r59 = doll.m_171599_("cube_r59", CubeListBuilder.m_171558_().m_171514_(656, 548).m_171488_(-1.0256F, -14.6533F, -22.1645F, 36.0F, 24.0F, 43.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-75.3415F, 9.9282F, 8.676F, 0.0F, 0.0F, 0.3927F));
 
-		// Bone4 is built from an empty m_171558_() list, so it holds no boxes of its own and only
-		// groups cube_r60 to cube_r62 under its position. Bone2, Bone5, Bone3 and the Bone parts
-		// under doll2 and the legs are built the same way.
 		PartDefinition Bone4 = doll.m_171599_("Bone4", CubeListBuilder.m_171558_(), PartPose.m_171419_(-126.0F, 49.5F, -14.4F));
 
 		PartDefinition cube_r60 = Bone4.m_171599_("cube_r60", CubeListBuilder.m_171558_().m_171514_(788, 740).m_171488_(-18.7759F, 5.4867F, -2.6409F, 40.0F, 16.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(80.2896F, -34.55F, -25.05F, 1.5708F, -0.6981F, -1.5708F));
@@ -288,10 +202,6 @@ public class ModelRevilBoss<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r62 = Bone4.m_171599_("cube_r62", CubeListBuilder.m_171558_().m_171514_(218, 478).m_171488_(-58.3104F, -23.9062F, 0.4591F, 23.0F, 4.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(80.7896F, -38.55F, -24.55F, 1.5708F, 0.6109F, -1.5708F));
 
-		// The three children of Bone2, Bone5 and Bone3 use identical poses across the three
-		// groups, (14.9031, -18.4644, -8.5705) or (15.4031, -22.4644, -8.0705), with the same
-		// angles. Their box floats differ only slightly, so the groups are told apart mainly by
-		// their own six-value poses.
 		PartDefinition Bone2 = doll.m_171599_("Bone2", CubeListBuilder.m_171558_(), PartPose.m_171423_(-97.6134F, 30.4144F, 3.1205F, -1.269F, 1.515F, -1.1027F));
 
 		PartDefinition cube_r63 = Bone2.m_171599_("cube_r63", CubeListBuilder.m_171558_().m_171514_(788, 740).m_171488_(-11.4758F, 11.737F, 6.6426F, 40.0F, 16.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(14.9031F, -18.4644F, -8.5705F, 1.5708F, -0.6981F, -1.5708F));
@@ -316,20 +226,12 @@ public class ModelRevilBoss<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r71 = Bone3.m_171599_("cube_r71", CubeListBuilder.m_171558_().m_171514_(218, 478).m_171488_(-62.4899F, -15.2593F, 9.0146F, 23.0F, 4.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(15.4031F, -22.4644F, -8.0705F, 1.5708F, 0.6109F, -1.5708F));
 
-		// Left_arm reuses the (320, 0) int pair and the 82, 41, 82 sizes of one Right_arm box, but
-		// with different first floats and with its last pose angle at 1.0472 instead of -1.0472.
 		PartDefinition Left_arm = partdefinition.m_171599_("Left_arm", CubeListBuilder.m_171558_().m_171514_(320, 0).m_171480_().m_171488_(-1.3974F, -3.714F, -40.615F, 82.0F, 41.0F, 82.0F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(0, 160).m_171488_(-0.3974F, -43.714F, -38.865F, 80.0F, 80.0F, 80.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(68.3974F, -223.286F, 13.865F, 0.0F, 0.0F, 1.0472F));
 
 		PartDefinition cube_r72 = Left_arm.m_171599_("cube_r72", CubeListBuilder.m_171558_().m_171514_(320, 263).m_171480_().m_171488_(-22.9508F, -1.5718F, -30.4317F, 58.0F, 56.0F, 70.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(90.6026F, -33.714F, -3.865F, 0.0F, 0.2618F, 0.0F));
 
-		// doll2 carries three boxes of its own and parents four Bone groups, Bone8, Bone6, Bone7
-		// and Bone10, all fetched through doll2 in the constructor.
 		PartDefinition doll2 = Left_arm.m_171599_("doll2", CubeListBuilder.m_171558_().m_171514_(564, 787).m_171488_(30.0F, -20.5F, -23.5F, 18.0F, 40.0F, 47.0F, new CubeDeformation(0.0F)).m_171514_(0, 697).m_171488_(48.0F, -24.5F, -26.5F, 18.0F, 47.0F, 54.0F, new CubeDeformation(0.0F)).m_171514_(648, 0).m_171488_(-11.0F, -13.5F, -20.5F, 54.0F, 28.0F, 40.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(119.6026F, -3.214F, -3.365F, 0.0F, 0.5672F, 0.0F));
 
-		// Bone8 and Bone7 give their three children identical boxes and poses, for example
-		// (14.8598, -13.6333, 0.7) for the first child. The two groups therefore differ only in
-		// their own poses: third value 26.65 against -22.35, and second angle -0.1745 against
-		// 0.0873.
 		PartDefinition Bone8 = doll2.m_171599_("Bone8", CubeListBuilder.m_171558_(), PartPose.m_171423_(90.1402F, 1.1333F, 26.65F, 0.0F, -0.1745F, 0.0F));
 
 		PartDefinition cube_r73 = Bone8.m_171599_("cube_r73", CubeListBuilder.m_171558_().m_171514_(648, 98).m_171488_(22.0F, 0.0F, -7.0F, 20.0F, 8.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(14.8598F, -13.6333F, 0.7F, 0.0F, 0.0F, 1.5708F));
@@ -338,8 +240,6 @@ public class ModelRevilBoss<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r75 = Bone8.m_171599_("cube_r75", CubeListBuilder.m_171558_().m_171514_(798, 362).m_171488_(-3.0F, -8.0F, -7.0F, 31.0F, 16.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.8598F, -13.6333F, -0.05F, 0.0F, 0.0F, 1.5708F));
 
-		// Bone6 uses the position-only form at (123.0, 49.5, 3.6). Its children reuse Bone8's
-		// boxes but with their own pose positions.
 		PartDefinition Bone6 = doll2.m_171599_("Bone6", CubeListBuilder.m_171558_(), PartPose.m_171419_(123.0F, 49.5F, 3.6F));
 
 		PartDefinition cube_r76 = Bone6.m_171599_("cube_r76", CubeListBuilder.m_171558_().m_171514_(648, 98).m_171488_(22.0F, 0.0F, -7.0F, 20.0F, 8.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-16.0F, -62.0F, -1.25F, 0.0F, 0.0F, 1.5708F));
@@ -356,10 +256,6 @@ public class ModelRevilBoss<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r81 = Bone7.m_171599_("cube_r81", CubeListBuilder.m_171558_().m_171514_(798, 362).m_171488_(-3.0F, -8.0F, -7.0F, 31.0F, 16.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.8598F, -13.6333F, -0.05F, 0.0F, 0.0F, 1.5708F));
 
-		// Bone10's children use pose positions starting at -80.2896 and -80.7896, the negations of
-		// the 80.2896 and 80.7896 used under Bone4, with -34.55 and -25.05 kept. Their angles read
-		// (1.5708, ±, 1.5708) where Bone4's read (1.5708, ±, -1.5708), and the middle sign flips
-		// as well.
 		PartDefinition Bone10 = doll2.m_171599_("Bone10", CubeListBuilder.m_171558_(), PartPose.m_171419_(143.0F, 61.5F, -9.4F));
 
 		PartDefinition cube_r82 = Bone10.m_171599_("cube_r82", CubeListBuilder.m_171558_().m_171514_(774, 68).m_171488_(-37.2497F, -21.0295F, -9.05F, 40.0F, 16.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-80.2896F, -34.55F, -25.05F, 1.5708F, 0.6981F, 1.5708F));
@@ -368,9 +264,6 @@ public class ModelRevilBoss<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r84 = Bone10.m_171599_("cube_r84", CubeListBuilder.m_171558_().m_171514_(648, 98).m_171488_(5.55F, -15.2896F, -5.95F, 20.0F, 8.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-80.7896F, -34.55F, -25.05F, 1.5708F, -0.6109F, 1.5708F));
 
-		// Right_leg's pose starts at -16.8916 and Left_leg's at 12.8916; both share -116.518 and
-		// 25.5409, and their second angles are -0.1309 apart in sign. m_6973_ overwrites f_104203_
-		// on both legs every call.
 		PartDefinition Right_leg = partdefinition.m_171599_("Right_leg", CubeListBuilder.m_171558_().m_171514_(646, 683).m_171480_().m_171488_(-29.3631F, 40.518F, -24.6018F, 27.0F, 60.0F, 44.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-16.8916F, -116.518F, 25.5409F, 0.0F, 0.1309F, 0.0F));
 
 		PartDefinition cube_r85 = Right_leg.m_171599_("cube_r85", CubeListBuilder.m_171558_().m_171514_(578, 373).m_171488_(-24.0F, -32.25F, 0.9778F, 49.0F, 49.0F, 61.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-16.3631F, 125.768F, -33.5796F, 0.1309F, 0.0F, 0.0F));
@@ -379,17 +272,12 @@ public class ModelRevilBoss<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition Bone12 = Right_leg.m_171599_("Bone12", CubeListBuilder.m_171558_(), PartPose.m_171419_(-36.8631F, 150.518F, -20.1018F));
 
-		// cube_r87 and cube_r88 are mirror-image numbers. -33.7345 plus 19 gives -14.7345, which
-		// becomes 14.7345 in cube_r88, and -29.5399 plus 11 becomes 18.5399. The last two pose
-		// angles are negated, but the pose positions differ (25.5 against 17.5).
 		PartDefinition cube_r87 = Bone12.m_171599_("cube_r87", CubeListBuilder.m_171558_().m_171514_(144, 795).m_171488_(-33.7345F, -1.25F, -29.1405F, 19.0F, 18.0F, 39.0F, new CubeDeformation(0.0F)).m_171514_(260, 813).m_171488_(-29.5399F, -1.25F, -46.5716F, 11.0F, 18.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(25.5F, -24.75F, -13.4778F, 0.0031F, 0.0854F, 0.0285F));
 
 		PartDefinition cube_r88 = Bone12.m_171599_("cube_r88", CubeListBuilder.m_171558_().m_171514_(144, 795).m_171480_().m_171488_(14.7345F, -1.25F, -29.1405F, 19.0F, 18.0F, 39.0F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(260, 813).m_171480_().m_171488_(18.5399F, -1.25F, -46.5716F, 11.0F, 18.0F, 18.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(17.5F, -24.75F, -13.4778F, 0.0031F, -0.0854F, -0.0285F));
 
 		PartDefinition Bone15 = Right_leg.m_171599_("Bone15", CubeListBuilder.m_171558_(), PartPose.m_171419_(6.1369F, 150.518F, -20.1018F));
 
-		// Left_leg reuses the int pair (646, 683) and the sizes 27, 60, 44 of Right_leg's box,
-		// with its own first floats.
 		PartDefinition Left_leg = partdefinition.m_171599_("Left_leg", CubeListBuilder.m_171558_().m_171514_(646, 683).m_171488_(6.3289F, 40.518F, -25.1239F, 27.0F, 60.0F, 44.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(12.8916F, -116.518F, 25.5409F, 0.0F, -0.1309F, 0.0F));
 
 		PartDefinition cube_r89 = Left_leg.m_171599_("cube_r89", CubeListBuilder.m_171558_().m_171514_(576, 263).m_171488_(-25.0F, -32.25F, 0.9778F, 49.0F, 49.0F, 61.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(20.3289F, 125.768F, -34.1017F, 0.1309F, 0.0F, 0.0F));
@@ -398,63 +286,31 @@ public class ModelRevilBoss<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition Bone13 = Left_leg.m_171599_("Bone13", CubeListBuilder.m_171558_(), PartPose.m_171419_(40.8289F, 150.518F, -20.6239F));
 
-		// Bone13's cube_r91 and Bone14's cube_r92 repeat the box floats of Bone12's pair, but draw
-		// on int pairs (788, 683) and (496, 795) instead of (144, 795) and (260, 813).
 		PartDefinition cube_r91 = Bone13.m_171599_("cube_r91", CubeListBuilder.m_171558_().m_171514_(788, 683).m_171488_(14.7345F, -1.25F, -29.1405F, 19.0F, 18.0F, 39.0F, new CubeDeformation(0.0F)).m_171514_(496, 795).m_171488_(18.5399F, -1.25F, -46.5716F, 11.0F, 18.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-25.5F, -24.75F, -13.4778F, 0.0031F, -0.0854F, -0.0285F));
 
 		PartDefinition Bone14 = Left_leg.m_171599_("Bone14", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.1711F, 150.518F, -20.6239F));
 
 		PartDefinition cube_r92 = Bone14.m_171599_("cube_r92", CubeListBuilder.m_171558_().m_171514_(788, 683).m_171488_(-33.7345F, -1.25F, -29.1405F, 19.0F, 18.0F, 39.0F, new CubeDeformation(0.0F)).m_171514_(496, 795).m_171488_(-29.5399F, -1.25F, -46.5716F, 11.0F, 18.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(25.5F, -24.75F, -13.4778F, 0.0031F, 0.0854F, 0.0285F));
-		// The mesh is passed on with 1024 twice. Every int pair given to m_171514_ in this method
-		// stays below 1024, the largest first value being 814 and the largest second 813, so keep
-		// any new pair within that range.
 		return LayerDefinition.m_171565_(meshdefinition, 1024, 1024);
 	}
 
-
-	/**
-	 * Recomputes five values from scratch on every call, so nothing carries over between calls.
-	 * Only f_104204_ and f_104203_ on Head and f_104203_ on the four limbs are written. The other
-	 * pose values set in createBodyLayer, such as the arms' ±1.0472, are not touched by this
-	 * method.
-	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// degrees to radians
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		// Pitch uses the same conversion as yaw: dividing by 180/π (about 57.2958) turns -30 into
-		// about -0.5236.
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// The arm argument grows at 0.6662 per unit of limbSwing, and the result is scaled by
-		// limbSwingAmount. When limbSwingAmount is 0, both arms get 0 whatever m_14089_ returns.
 		this.Left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		// Right_arm uses the same argument shifted by π. At limbSwing 10, Left_arm evaluates
-		// m_14089_ at 6.662 and Right_arm at about 9.8036.
 		this.Right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		// Legs use limbSwing unscaled, at rate 1 instead of the arms' 0.6662, and opposite signs.
-		// Whatever m_14089_ returns (call it r), Left_leg gets -r·limbSwingAmount and Right_leg
-		// gets r·limbSwingAmount; with amount 0.5, they get -0.5r and 0.5r.
 		this.Left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		// Because both legs share one argument, Right_leg's value is always the exact negation of
-		// Left_leg's.
 		this.Right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 	}
 
-	/**
-	 * Draws only the six parts attached to root, all with the same light, overlay and colour
-	 * values, so one tint applies to the whole model.
-	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		// None of the nested doll, doll2, Bone or cube_r parts is passed to m_104306_ here; they
-		// can only be reached through the six top-level parts they were added under.
 		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		Body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		Right_arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		Left_arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		Right_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		// Left_leg is the last of the six calls; a new part added directly to root in
-		// createBodyLayer would also need its own call here.
 		Left_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
