@@ -94,7 +94,7 @@ class CosasDelDedsafio2ModTest {
 	}
 
 	@Test
-	void b1LoadListsWhatTheModRegisters() {
+	void loadListsWhatTheModRegisters() {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		ModLauncher.print(loaded, new PrintStream(out, true, StandardCharsets.UTF_8));
 		String printed = out.toString(StandardCharsets.UTF_8);
@@ -105,7 +105,7 @@ class CosasDelDedsafio2ModTest {
 	}
 
 	@Test
-	void b2BlocksAndTheirItemsInBuildingBlocks() {
+	void blocksAndTheirItemsInBuildingBlocks() {
 		List<ItemStack> buildingBlocks = loaded.tabs.get(new ResourceLocation("building_blocks")).m_260957_();
 		for (String path : List.of("debrisancestral", "blockederiunasancestrales", "mantoterrestre")) {
 			Block block = ForgeRegistries.BLOCKS.getValue(id(path));
@@ -129,7 +129,7 @@ class CosasDelDedsafio2ModTest {
 	}
 
 	@Test
-	void b3ItemsArmourAndSpawnEggs() throws IOException {
+	void itemsArmourAndSpawnEggs() throws IOException {
 		Map<String, String> properties = Map.of("tenedor", "64 true EPIC", "cuchara", "64 true EPIC", "espadaancestral", "1 true RARE", "runa", "64 false COMMON");
 		properties.forEach((path, expected) -> {
 			Item item = ForgeRegistries.ITEMS.getValue(id(path));
@@ -158,7 +158,7 @@ class CosasDelDedsafio2ModTest {
 	}
 
 	@Test
-	void b4EntityTypesAttributesAndSpawnPlacements() {
+	void entityTypesAttributesAndSpawnPlacements() {
 		ENTITIES.forEach((path, type) -> {
 			EntityType<?> entityType = ForgeRegistries.ENTITY_TYPES.getValue(id(path));
 			assertEquals("0.6x1.8", entityType.m_20678_() + "x" + entityType.m_20679_(), path);
@@ -174,7 +174,7 @@ class CosasDelDedsafio2ModTest {
 
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	void b5RenderersDrawTheirModelsWithTheirTextures() throws IOException {
+	void renderersDrawTheirModelsWithTheirTextures() throws IOException {
 		assertEquals(5, loaded.renderers.size());
 		for (Map.Entry<EntityType<?>, EntityRenderer<?>> entry : loaded.renderers.entrySet()) {
 			Entity entity = entry.getKey().m_20615_(new Level(true));
@@ -190,7 +190,7 @@ class CosasDelDedsafio2ModTest {
 	}
 
 	@Test
-	void b6RadiacionCanBeGivenToAnEntity() {
+	void radiacionCanBeGivenToAnEntity() {
 		MobEffect radiacion = ForgeRegistries.MOB_EFFECTS.getValue(id("radiacion"));
 		assertInstanceOf(RadiacionMobEffect.class, radiacion);
 		LivingEntity entity = (LivingEntity) ForgeRegistries.ENTITY_TYPES.getValue(id("hormigabomba")).m_20615_(new Level(false));
@@ -199,7 +199,7 @@ class CosasDelDedsafio2ModTest {
 	}
 
 	@Test
-	void b7MantoterrestreOreIsPlacedByItsData() throws IOException {
+	void mantoterrestreOreIsPlacedByItsData() throws IOException {
 		assertInstanceOf(OreFeature.class, ForgeRegistries.FEATURES.getValue(id("mantoterrestre")));
 		assertSame(MantoterrestreFeature.FEATURE, ForgeRegistries.FEATURES.getValue(id("mantoterrestre")));
 		String modifier = resource("data", MODID + ":forge/biome_modifier/mantoterrestre_biome_modifier.json");
@@ -214,7 +214,7 @@ class CosasDelDedsafio2ModTest {
 	}
 
 	@Test
-	void b8ArmorerAtLevel5OffersDebrisAncestral() {
+	void armorerAtLevel5OffersDebrisAncestral() {
 		List<VillagerTrades.ItemListing> listings = loaded.trades.get(VillagerProfession.f_35586_).get(5);
 		assertEquals(1, listings.size());
 		MerchantOffer offer = listings.get(0).m_213663_(null, null);
