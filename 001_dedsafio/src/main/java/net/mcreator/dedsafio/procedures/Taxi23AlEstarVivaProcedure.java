@@ -10,7 +10,7 @@ public class Taxi23AlEstarVivaProcedure {
 		if (entity == null)
 			return;
 		// While on the ground, apply a short, hidden slowness effect (server side only)
-		if ((entity.m_20096_()) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 3, (int) 4, (false), (false)));
+		if (entity.m_20096_() && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 3, 4, false, false));
 	}
 }

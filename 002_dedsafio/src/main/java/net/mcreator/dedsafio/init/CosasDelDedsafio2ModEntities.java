@@ -20,7 +20,6 @@ import net.minecraftforge.registries.RegistryObject;
 public class CosasDelDedsafio2ModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "cosas_del_dedsafio_2");
 	public static final RegistryObject<EntityType<HormigaconlanzaEntity>> HORMIGACONLANZA = register("hormigaconlanza", EntityType.Builder.<HormigaconlanzaEntity>m_20704_(HormigaconlanzaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
-
 			.setTrackingRange(68).setUpdateInterval(3).setCustomClientFactory(HormigaconlanzaEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FlashbangEntity>> FLASHBANG = register("flashbang", EntityType.Builder.<FlashbangEntity>m_20704_(FlashbangEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FlashbangEntity::new).m_20699_(0.6f, 1.8f));

@@ -1,11 +1,7 @@
 package net.mcreator.dedsafio.village;
 
-import java.util.List;
-import java.util.Map;
-
 import net.mcreator.dedsafio.init.CosasDelDedsafio2ModBlocks;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.BasicItemListing;
@@ -16,9 +12,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class DebrisancestralcomercioTrade {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
-		Map<Integer, List<VillagerTrades.ItemListing>> trades = event.getTrades();
 		if (event.getType() == VillagerProfession.f_35586_) {
-			trades.get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 15), new ItemStack(Items.f_42419_, (int) 3), new ItemStack(CosasDelDedsafio2ModBlocks.DEBRISANCESTRAL.get(), (int) 4), 10, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(Items.f_42419_, 3), new ItemStack(CosasDelDedsafio2ModBlocks.DEBRISANCESTRAL.get(), 4), 10, 5, 0.05f));
 		}
 	}
 }

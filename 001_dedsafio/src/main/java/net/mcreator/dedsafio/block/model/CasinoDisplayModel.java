@@ -14,7 +14,7 @@ public class CasinoDisplayModel extends GeoModel<CasinoDisplayItem> {
       return new ResourceLocation("dedsafio_by_modder", "geo/casino.geo.json");
    }
 
-   public ResourceLocation getTextureResource(CasinoDisplayItem entity) {
+   public ResourceLocation getTextureResource(CasinoDisplayItem animatable) {
       return new ResourceLocation("dedsafio_by_modder", "textures/block/casino.png");
    }
 }
